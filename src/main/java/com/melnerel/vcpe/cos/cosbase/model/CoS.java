@@ -1,0 +1,5 @@
+package com.melnerel.vcpe.cos.cosbase.model;
+
+/** A Class of Service, kept by id. */
+public record CoS(String id, String name) {
+}
