@@ -3,7 +3,7 @@ package com.melnerel.vcpe.cos.cosmgr;
 import com.melnerel.vcpe.svc.svcmgr.SvcJaxRsApplication;
 import javax.ws.rs.core.Application;
 
-public class SvcCoSResourceTest extends EvcCoSResourceTest {
+class SvcCoSResourceTest extends EvcCoSResourceTest {
 
 	protected Application configure() {
 		return new SvcJaxRsApplication();
